@@ -1,13 +1,11 @@
 package net.minecraft;
 
-/** Stand-in for the game's item: its id, use, inventory tick and mining speed. */
+/** Stand-in for the game's item: its id, use, inventory tick and mining speed (method_438). */
 public class class_124 {
-    /** Items by id. */
-    public static final class_124[] field_468 = new class_124[32000];
-    /** Coal, diamond, redstone and dye. */
+    public static final class_124[] field_468 = new class_124[32000]; // items by id
+    // coal, diamond, redstone, dye
     public static final class_124 field_476 = new class_124(7), field_477 = new class_124(8), field_449 = new class_124(75);
     public static final class_242 field_423 = new class_242(95);
-
     public final int field_461;
 
     public class_124(int id) {
@@ -15,10 +13,7 @@ public class class_124 {
         field_468[field_461] = this;
     }
 
-    /** A player uses it. */
     public class_31 method_451(class_31 stack, class_18 world, class_54 user) { return stack; }
-    /** A tick while it is in an entity's inventory. */
     public void method_454(class_31 stack, class_18 world, class_57 entity, int slot, boolean selected) {}
-    /** How fast it mines a block. */
     public float method_438(class_31 stack, class_17 block) { return 1.0F; }
 }

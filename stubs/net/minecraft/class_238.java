@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.Random;
 
-/** Stand-in for the game's ore feature: places its block id. */
+/** Stand-in for the game's ore feature: places its block id (method_1142). */
 public class class_238 {
     private final int field_1003;
 

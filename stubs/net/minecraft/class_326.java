@@ -2,13 +2,12 @@ package net.minecraft;
 
 import java.util.Random;
 
-/** Stand-in for the game's overworld chunk generator: decorating a chunk places its ores. */
+/** Stand-in for the game's overworld chunk generator: decorating a chunk (method_1806) places its ores. */
 public class class_326 {
     private final class_18 field_1183;
 
     public class_326(class_18 world) { field_1183 = world; }
 
-    /** Decorates a chunk. */
     public void method_1806(int chunkX, int chunkZ) {
         int x = chunkX * 16, z = chunkZ * 16;
         Random random = field_1183.field_214;

@@ -10,7 +10,6 @@ public class class_337 extends class_17 {
     @Override public int method_1603(Random random) { return 4 + random.nextInt(2); }
 
     private void spawnParticles(class_18 world, int x, int y, int z) {
-        for (int i = 0; i < 6; i++)
-            world.method_178("reddust", x + world.field_214.nextDouble(), y + world.field_214.nextDouble(), z + world.field_214.nextDouble());
+        for (int i = 0; i < 6; i++) world.method_178("reddust", x + Math.random(), y + Math.random(), z + Math.random());
     }
 }

@@ -6,6 +6,5 @@ public class class_519 {
 
     public class_519(class_153 biome) { this.biome = biome; }
 
-    /** The biome at a column. */
     public class_153 method_1787(int x, int z) { return biome; }
 }

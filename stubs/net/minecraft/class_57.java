@@ -1,20 +1,17 @@
 package net.minecraft;
 
-/** Stand-in for the game's entity: position, velocity, and a move that steps on the block below. */
+/** Stand-in for the game's entity: position, velocity from movement input, and a move that steps on the block below. */
 public class class_57 {
     public final class_18 field_1596;
-    /** Position x, y, z and velocity x, z. */
     public double field_1600, field_1601, field_1602, field_1603, field_1605;
 
     public class_57(class_18 world) { field_1596 = world; }
 
-    /** Turns movement input into velocity. */
     public void method_926(float strafe, float forward, float speed) {
         field_1603 += strafe * speed;
         field_1605 += forward * speed;
     }
 
-    /** Moves by its velocity, slows down, and steps on the block below. */
     public void method_1372() {
         field_1600 += field_1603;
         field_1602 += field_1605;

@@ -8,11 +8,7 @@ import net.modificationstation.stationapi.api.event.network.packet.PacketRegiste
 import net.modificationstation.stationapi.api.event.registry.BlockRegistryEvent;
 import net.modificationstation.stationapi.api.event.registry.ItemRegistryEvent;
 
-/**
- * Stand-in for the loader's start and StationAPI's event bus: takes each stationapi:event_bus entrypoint of
- * fabric.mod.json (a Kotlin object's INSTANCE) and calls each of its @EventListener methods with the block,
- * item and packet registry events, once.
- */
+/** Stand-in for the loader's start and StationAPI's event bus: calls each stationapi:event_bus entrypoint's listeners with the registry events. */
 public final class Host {
     private static boolean booted;
 

@@ -17,7 +17,6 @@ public final class BlockState {
 
     @SuppressWarnings("unchecked")
     public <T> T get(Property<T> property) {
-        if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property.name + " of " + block);
         return (T) values.get(property);
     }
 

@@ -19,12 +19,10 @@ public class class_17 {
             field_1902 = new class_17(58, class_15.field_976);
 
     public final int field_1915;
-    public final class_15 field_1917;
     private BlockState defaultState;
 
     public class_17(int id, class_15 material) {
         field_1915 = id;
-        field_1917 = material;
         field_1937[id] = this;
         StateManager.Builder<class_17, BlockState> builder = new StateManager.Builder<>();
         appendProperties(builder);

@@ -72,10 +72,9 @@ class BlocksTest {
             class_326(world).method_1806(0, 0)
             return (0 until 16 * 64 * 16).map { world.method_1776(it / 1024, it / 16 % 64, it % 16) }.filter { it != 0 }.toSet()
         }
-        val icy = listOf(BetaMod.icyCoalOre, BetaMod.icyIronOre, BetaMod.icyGoldOre, BetaMod.icyRedstoneOre, BetaMod.icyDiamondOre, BetaMod.icyLapisLazuliOre)
-        val vanilla = listOf(class_17.field_1830, class_17.field_1829, class_17.field_1828, class_17.field_1862, class_17.field_1897, class_17.field_1835)
+        val icy = BetaMod.run { setOf(icyCoalOre, icyIronOre, icyGoldOre, icyRedstoneOre, icyDiamondOre, icyLapisLazuliOre) }
         assertEquals(icy.map { it.field_1915 }.toSet(), ores(class_153.field_881))
         assertEquals(icy.map { it.field_1915 }.toSet(), ores(class_153.field_885))
-        assertEquals(vanilla.map { it.field_1915 }.toSet(), ores(class_153.field_875))
+        assertEquals(setOf(16, 15, 14, 73, 56, 21), ores(class_153.field_875)) // coal, iron, gold, redstone, diamond, lapis
     }
 }

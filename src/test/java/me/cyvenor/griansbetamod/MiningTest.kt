@@ -5,6 +5,7 @@ import me.cyvenor.griansbetamod.itemenhancements.*
 import me.cyvenor.griansbetamod.mixin.MaterialAcessor
 import me.cyvenor.griansbetamod.util.Coordinate
 import net.minecraft.*
+import net.minecraft.class_17.*
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 
@@ -16,10 +17,10 @@ class MiningTest {
     @Test
     fun `axes and pickaxes mine the blocks added to them at tool speed`() {
         player.field_519.field_746[0] = class_31(class_420(601), 1, 0)
-        for (block in listOf(class_17.field_1838, class_17.field_1899, class_17.field_1894, class_17.field_1902)) assertEquals(4.0F, player.method_511(block))
-        assertEquals(1.0F, player.method_511(class_17.field_1862))
+        fun speeds(vararg blocks: class_17) = blocks.map { player.method_511(it) }
+        assertEquals(listOf(4.0F, 4.0F, 4.0F, 4.0F, 1.0F), speeds(field_1838, field_1899, field_1894, field_1902, field_1862))
         player.field_519.field_746[0] = class_31(pickaxe, 1, 0)
-        for (block in listOf(class_17.field_1832, class_17.field_1862, class_17.field_1863, class_17.field_1856, class_17.field_1850)) assertEquals(4.0F, player.method_511(block))
+        assertEquals(List(5) { 4.0F }, speeds(field_1832, field_1862, field_1863, field_1856, field_1850))
     }
 
     private fun lapisMiner(tier: Int) = class_31(pickaxe, 1, 0).apply {
@@ -32,10 +33,10 @@ class MiningTest {
         world.field_201.clear()
         player.field_519.field_746[0] = stack
         repeat(100) {
-            if (placed) player.method_1710(0, 0, 0, class_17.field_1832) else world.method_229(0, 0, 0, class_17.field_1832.field_1915)
+            if (placed) player.method_1710(0, 0, 0, field_1832) else world.method_229(0, 0, 0, field_1832.field_1915)
             player.method_1708(0, 0, 0)
         }
-        assertEquals(100, world.field_201.count { it.field_753 == class_17.field_1833.field_1915 })
+        assertEquals(100, world.field_201.count { it.field_753 == field_1833.field_1915 })
         return world.field_201.count { it.field_753 == class_124.field_423.field_461 && it.field_752 == 4 }
     }
 

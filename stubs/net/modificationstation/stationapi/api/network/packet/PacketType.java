@@ -8,11 +8,7 @@ public final class PacketType<T> {
 
     private PacketType(Supplier<T> factory) { this.factory = factory; }
 
-    public interface Builder<T> {
-        PacketType<T> build();
-    }
+    public static <T> PacketType<T> builder(boolean clientBound, boolean serverBound, Supplier<T> factory) { return new PacketType<>(factory); }
 
-    public static <T> Builder<T> builder(boolean clientBound, boolean serverBound, Supplier<T> factory) {
-        return () -> new PacketType<>(factory);
-    }
+    public PacketType<T> build() { return this; }
 }

@@ -72,5 +72,6 @@ class MiningTest {
         assertEquals(listOf(1000, 64, 2000), listOf(coordinate.x, coordinate.y.toInt(), coordinate.z))
         assertEquals(17, coordinate.manhattanDistanceTo(Coordinate(1003, 60, 1990)))
         assertEquals(44, Coordinate(0, 300, 0).y.toInt())
+        assertEquals(6, Coordinate(-2, 64, 1).manhattanDistanceTo(Coordinate(1, 64, -2)))
     }
 }

@@ -10,11 +10,11 @@ value class Coordinate(val packed: Long) {
     constructor(x: Int, y: Int, z: Int) : this(x, y.toShort(), z)
 
     /**
-     * Fields read back unsigned: x and z in 0..33554431, y in 0..255.
+     * x and z read back signed, in -16777216..16777215; y reads back unsigned, in 0..255.
      */
-    inline val x: Int get() = ((packed shr 25) and 0x1FFFFFF).toInt()
+    inline val x: Int get() = ((packed shl 14) shr 39).toInt()
     inline val y: Short get() = ((packed shr 50) and 0xFF).toInt().toShort()
-    inline val z: Int get() = (packed and 0x1FFFFFF).toInt()
+    inline val z: Int get() = ((packed shl 39) shr 39).toInt()
 
     fun manhattanDistanceTo(other: Coordinate): Int {
         val dx = other.x - this.x

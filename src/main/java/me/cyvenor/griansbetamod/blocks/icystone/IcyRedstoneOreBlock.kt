@@ -3,6 +3,7 @@ package me.cyvenor.griansbetamod.blocks.icystone
 import java.util.Random
 
 import me.cyvenor.griansbetamod.BetaMod
+import me.cyvenor.griansbetamod.mixin.RedstoneOreBlockInvoker
 
 import net.minecraft.class_18
 import net.minecraft.class_54
@@ -45,23 +46,8 @@ class IcyRedstoneOreBlock(identifier: Identifier, lit: Boolean) : TemplateRedsto
         }
     }
 
-    // Calls the private particle method of the vanilla redstone ore block by reflection
+    // Calls the private particle method of the vanilla redstone ore block through the mixin invoker
     private fun spawnParticles(world: class_18, x: Int, y: Int, z: Int) {
-        // Two levels up, skipping the template class, to reach the class that declares
-        // spawnParticles; changing the base class breaks this lookup.
-        val redstoneOreBlockClass = this.javaClass.superclass.superclass
-
-        val method = redstoneOreBlockClass.getDeclaredMethod(
-            "spawnParticles",
-            class_18::class.java,
-            Integer.TYPE,
-            Integer.TYPE,
-            Integer.TYPE
-        )
-
-        // The method is private, so invoke would throw without this.
-        method.isAccessible = true
-
-        method.invoke(this, world, x, y, z)
+        (this as RedstoneOreBlockInvoker).invokeSpawnParticles(world, x, y, z)
     }
 }

@@ -1,9 +1,9 @@
 package me.cyvenor.griansbetamod.icystone.blocks
 
-import java.lang.reflect.Method
 import java.util.Random
 
 import me.cyvenor.griansbetamod.BetaMod
+import me.cyvenor.griansbetamod.mixin.RedstoneOreBlockInvoker
 
 import net.minecraft.class_18
 import net.minecraft.class_54
@@ -57,12 +57,6 @@ class IcyRedstoneOreBlock(
     }
 
     private fun spawnParticles(world: class_18, x: Int, y: Int, z: Int) {
-        // Reflection climbs two superclasses from the runtime class. A subclass of this class
-        // would shift that lookup by one level.
-        val redstoneOreBlockClass = this.javaClass.getSuperclass().getSuperclass()
-        val method: Method =
-            redstoneOreBlockClass.getDeclaredMethod("spawnParticles", class_18::class.java, Int::class.java, Int::class.java, Int::class.java)
-        method.isAccessible = true
-        method.invoke(this, world, x, y, z)
+        (this as RedstoneOreBlockInvoker).invokeSpawnParticles(world, x, y, z)
     }
 }

@@ -18,7 +18,6 @@ class SpeedCrystalItem(identifier: Identifier): TemplateItem(identifier) {
         // Consumes one item per use; the player's boost is then set to 400 ticks, replacing any
         // remaining count rather than adding to it.
         stack!!.field_751 --
-        val idk: Int = stack.field_751
 
         (user as IPlayerEntityMixin).`beta_mod$setSpeedBoostTicks`(400)
 

@@ -7,7 +7,7 @@ import net.modificationstation.stationapi.api.util.Identifier
  * Passes its identifier straight to TemplateItem and adds no behaviour of its own.
  */
 class ResinItem(
-    identifer: Identifier
-) : TemplateItem(identifer) {
+    identifier: Identifier
+) : TemplateItem(identifier) {
 
 }

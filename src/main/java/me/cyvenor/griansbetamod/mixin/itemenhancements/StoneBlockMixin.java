@@ -1,5 +1,6 @@
 package me.cyvenor.griansbetamod.mixin.itemenhancements;
 
+import me.cyvenor.griansbetamod.blocks.icystone.IcyLapisLazuliOreBlock;
 import me.cyvenor.griansbetamod.config.ConfigScreen;
 import me.cyvenor.griansbetamod.itemenhancements.Enhancement;
 import me.cyvenor.griansbetamod.itemenhancements.UtilKt;
@@ -16,7 +17,6 @@ import net.modificationstation.stationapi.api.block.BlockState;
 import net.modificationstation.stationapi.api.item.ItemPlacementContext;
 import net.modificationstation.stationapi.api.state.StateManager;
 import net.modificationstation.stationapi.api.state.property.BooleanProperty;
-import net.modificationstation.stationapi.api.state.property.Property;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
@@ -47,7 +47,7 @@ public class StoneBlockMixin extends class_17 {
         if (ConfigScreen.config.enhancementSystem) {
             // Naturally generated stone starts unplaced, so only mined natural stone can give the
             // lapis bonus.
-            setDefaultState((BlockState)getDefaultState()
+            setDefaultState(getDefaultState()
                     .with(PLACED, false)
             );
         }
@@ -58,7 +58,7 @@ public class StoneBlockMixin extends class_17 {
         // The property is only registered when the system is on, so every PLACED access elsewhere
         // is guarded by the same config check.
         if (ConfigScreen.config.enhancementSystem) {
-            builder.add(new Property[]{PLACED});
+            builder.add(PLACED);
             super.appendProperties(builder);
         }
     }
@@ -67,7 +67,7 @@ public class StoneBlockMixin extends class_17 {
     public BlockState getPlacementState(ItemPlacementContext context) {
         // Player-placed stone is marked so breaking it again gives no lapis.
         if (ConfigScreen.config.enhancementSystem) {
-            return (BlockState)getDefaultState().with(PLACED, true);
+            return getDefaultState().with(PLACED, true);
         }
         return super.getPlacementState(context);
     }
@@ -78,7 +78,7 @@ public class StoneBlockMixin extends class_17 {
             BlockState state = world.getBlockState(x, y, z);
             // Cache the flag before super runs, since the block may be gone by the time
             // method_1628 reads it.
-            placed = (Boolean) state.get(PLACED);
+            placed = state.get(PLACED);
             super.method_1610(world, x, y, z, player);
         }
     }
@@ -95,7 +95,7 @@ public class StoneBlockMixin extends class_17 {
                 if (ItemEnhancementsKt.lapisDropped(enhancementTier, world.field_214)) {
                     // Drops one item with meta 4 alongside the normal drop, which still happens
                     // through super below.
-                    this.method_1581(world, x, y, z, new class_31(class_124.field_423, 1, 4));
+                    this.method_1581(world, x, y, z, new class_31(class_124.field_423, 1, IcyLapisLazuliOreBlock.LAPIS_META));
                 }
             }
         }
